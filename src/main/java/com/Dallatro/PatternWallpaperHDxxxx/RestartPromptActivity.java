@@ -30,7 +30,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.mainLayout);
+        setContentView(R.layout.main_layout);
 
         // show() does not block, so all six dialogs are on screen once onCreate returns. The
         // sixth, shown last, sits on top and is the first one the user sees.

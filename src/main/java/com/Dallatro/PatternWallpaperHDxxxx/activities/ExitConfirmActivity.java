@@ -64,13 +64,13 @@ public class ExitConfirmActivity extends AppCompatActivity {
         builder.setPositiveButton("pMvOswNZIwP", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 ExitConfirmActivity.this.finish();
-                Intent intent = new Intent(ExitConfirmActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(ExitConfirmActivity.this.getBaseContext(), ExitConfirmActivity.this.getClass());
                 ExitConfirmActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("OXIYvwybeCxWQaqpdcj", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(ExitConfirmActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(ExitConfirmActivity.this.getBaseContext(), ExitConfirmActivity.this.getClass());
                 ExitConfirmActivity.this.startActivity(intent);
                 ExitConfirmActivity.this.finish();
             }
@@ -129,13 +129,13 @@ public class ExitConfirmActivity extends AppCompatActivity {
         builder.setPositiveButton("gXtMyDucOtLsGpUqUbMT", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 ExitConfirmActivity.this.finish();
-                Intent intent = new Intent(ExitConfirmActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(ExitConfirmActivity.this.getBaseContext(), ExitConfirmActivity.this.getClass());
                 ExitConfirmActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("OhTAnJqqjzB", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(ExitConfirmActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(ExitConfirmActivity.this.getBaseContext(), ExitConfirmActivity.this.getClass());
                 ExitConfirmActivity.this.startActivity(intent);
                 ExitConfirmActivity.this.finish();
             }

@@ -38,7 +38,7 @@ public class ExitDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutItem35);
+        setContentView(R.layout.layout_item35);
         valueOneResult = checkValueOne(7189);
         valueTwoResult = checkValueTwo(84896982, "CHyrUuykqCNfzMspDd");
         valueThreeResult = checkValueThree(1, "ubxeXeCswgXT");

@@ -36,7 +36,7 @@ public class RestartDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutItem48);
+        setContentView(R.layout.layout_item48);
         // Checks run before the view fields below are built, so the assignments at the end of
         // onCreate overwrite whatever the checks left in those fields.
         flagOneResult = checkFlagOne(24865, "edmvMFjENgZvV");

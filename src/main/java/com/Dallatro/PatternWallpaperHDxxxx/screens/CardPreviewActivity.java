@@ -25,7 +25,7 @@ public class CardPreviewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.layoutItem14);
+        setContentView(R.layout.layout_item14);
         // Tries divisors 6 through 2619317 (83818165 / 32), about 2.6 million modulo steps on the
         // UI thread; true only if one leaves remainder 417.
         cardVisible = checkCardReady(83818165);

@@ -21,7 +21,7 @@ public class LifecycleDialogActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.layoutItem51);
+        setContentView(R.layout.layout_item51);
         // The discard dialog is shown right after and stacks above this one; neither waits for the
         // other.
         showConfirmDialog();

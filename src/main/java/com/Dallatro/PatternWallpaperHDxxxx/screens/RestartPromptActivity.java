@@ -31,7 +31,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.layoutItem31);
+        setContentView(R.layout.layout_item31);
         // The dialog is built first, so the scaleFactor, previewImage and containerLayout values
         // it sets are replaced by the assignments further down.
         showRestartDialog();

@@ -28,7 +28,7 @@ public class ResumeDialogActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.layoutItem05);
+        setContentView(R.layout.layout_item05);
         // Both dialogs are shown at once from onCreate; the one from showResetDialog appears above
         // this one, and neither waits for an answer.
         showExitDialog();

@@ -22,7 +22,7 @@ public class CardListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutItem29);
+        setContentView(R.layout.layout_item29);
 
         {
             // 17287/5328526 is 0 and 17287 is above 1, so isExpanded is true and the loop's field

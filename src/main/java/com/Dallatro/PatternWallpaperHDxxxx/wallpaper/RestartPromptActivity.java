@@ -30,7 +30,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutItem26);
+        setContentView(R.layout.layout_item26);
 
         {
             final int criteriaValue = 152947;

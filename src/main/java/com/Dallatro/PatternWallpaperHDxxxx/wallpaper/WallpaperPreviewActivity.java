@@ -30,7 +30,7 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutItem25);
+        setContentView(R.layout.layout_item25);
 
         {
             // 1119 is above 1 and 1119/5727938 is 0, so isSizeValid returns false and isPortrait

@@ -1,0 +1,7 @@
+package com.Dallatro.PatternWallpaperHDxxxx.ui.adapter
+
+import com.androidmodule.guide.domain.ContentItem
+
+interface IListGuideAdapter {
+    fun onItemClicked(data: ContentItem)
+}

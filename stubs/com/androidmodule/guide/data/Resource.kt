@@ -1,0 +1,8 @@
+// Stand-in for the guide library's load state (its server can't be had; see GuideViewModel).
+package com.androidmodule.guide.data
+
+sealed class Resource<T>(val data: T? = null, val message: String? = null) {
+    class Loading<T> : Resource<T>()
+    class Success<T>(data: T?) : Resource<T>(data)
+    class Error<T>(message: String?) : Resource<T>(message = message)
+}
