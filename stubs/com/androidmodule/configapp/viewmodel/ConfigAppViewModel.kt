@@ -12,8 +12,8 @@ import com.androidmodule.configapp.data.Resource
 import com.androidmodule.configapp.domain.ConfigApp
 import org.json.JSONObject
 
-class ConfigAppViewModel(private val context: Context) : ViewModel() {
-    fun getData(packageId: String): LiveData<Resource<ConfigApp>> {
+open class ConfigAppViewModel(private val context: Context) : ViewModel() {
+    open fun getData(packageId: String): LiveData<Resource<ConfigApp>> {
         val result = MutableLiveData<Resource<ConfigApp>>(Resource.Loading())
         Handler(Looper.getMainLooper()).post {
             result.value = try {
