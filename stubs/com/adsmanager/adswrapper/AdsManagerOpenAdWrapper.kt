@@ -7,7 +7,7 @@ import com.adsmanager.core.AdsConfig
 import com.adsmanager.core.CallbackAds
 import com.adsmanager.core.CallbackOpenAd
 
-open class AdsManagerOpenAdWrapper {
+class AdsManagerOpenAdWrapper {
     private var adLoaded = false
 
     fun loadAd(activity: Activity, callback: CallbackAds) {
@@ -15,7 +15,7 @@ open class AdsManagerOpenAdWrapper {
         if (adLoaded) callback.onAdLoaded() else callback.onAdFailedToLoad("Ads are off")
     }
 
-    open fun showAdIfAvailable(activity: Activity, callback: CallbackOpenAd) {
+    fun showAdIfAvailable(activity: Activity, callback: CallbackOpenAd) {
         if (adLoaded) {
             adLoaded = false
             callback.onShowAdComplete()
