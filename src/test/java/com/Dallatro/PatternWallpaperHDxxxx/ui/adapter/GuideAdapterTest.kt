@@ -1,10 +1,8 @@
 package com.Dallatro.PatternWallpaperHDxxxx.ui.adapter
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TextView
+import com.Dallatro.PatternWallpaperHDxxxx.texts
 import com.adsmanager.adswrapper.AdsManagerWrapper
 import com.adsmanager.core.AdsConfig
 import com.androidmodule.guide.domain.ContentItem
@@ -47,12 +45,6 @@ class GuideAdapterTest {
         val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position))
         adapter.onBindViewHolder(holder, position)
         texts(holder.itemView).joinToString()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

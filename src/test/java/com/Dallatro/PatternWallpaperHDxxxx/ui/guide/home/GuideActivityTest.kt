@@ -5,14 +5,13 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.Dallatro.PatternWallpaperHDxxxx.R
+import com.Dallatro.PatternWallpaperHDxxxx.texts
 import com.Dallatro.PatternWallpaperHDxxxx.ui.guide.detail.ContentDetailActivity
 import com.adsmanager.core.AdsConfig
 import com.androidmodule.configapp.domain.ConfigApp
@@ -66,12 +65,6 @@ class GuideActivityTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun texts(dialog: Dialog) = texts(dialog.window!!.decorView)
 
