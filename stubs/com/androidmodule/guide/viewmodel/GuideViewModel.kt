@@ -12,8 +12,8 @@ import com.androidmodule.guide.data.Resource
 import com.androidmodule.guide.domain.GuideModel
 import org.json.JSONObject
 
-class GuideViewModel(private val context: Context) : ViewModel() {
-    fun getData(packageId: String): LiveData<Resource<GuideModel>> {
+open class GuideViewModel(private val context: Context) : ViewModel() {
+    open fun getData(packageId: String): LiveData<Resource<GuideModel>> {
         val result = MutableLiveData<Resource<GuideModel>>(Resource.Loading())
         Handler(Looper.getMainLooper()).post {
             result.value = try {

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The app's start (an example, not a test): launches the launcher from its launch intent as Android
@@ -31,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    private var toastsShown = 0
+
     @After
     fun stop() {
         stopKoin()
@@ -90,6 +93,10 @@ class StartApp {
         for (dialog in ShadowDialog.getShownDialogs().filter(Dialog::isShowing)) {
             println("  -- dialog")
             printTexts(dialog.window!!.decorView)
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount()
+            println("  -- toast\n  ${ShadowToast.getTextOfLatestToast()}")
         }
     }
 

@@ -2,6 +2,7 @@ package com.Dallatro.PatternWallpaperHDxxxx.startup
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.Dallatro.PatternWallpaperHDxxxx.R
 import com.Dallatro.PatternWallpaperHDxxxx.ui.guide.home.GuideActivity
@@ -34,7 +35,7 @@ class ConfigLaunchActivity : AppCompatActivity() {
         // emission runs the block again.
         configViewModel.getData(packageId).observe(this) { result ->
             when (result) {
-                is Resource.Error -> {}
+                is Resource.Error -> Toast.makeText(this, R.string.load_error, Toast.LENGTH_LONG).show()
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     // A Success that carries no data ends this callback without loading ads or

@@ -3,6 +3,7 @@ package com.Dallatro.PatternWallpaperHDxxxx.startup
 import android.content.Context
 import android.os.Build
 import androidx.lifecycle.MutableLiveData
+import com.Dallatro.PatternWallpaperHDxxxx.R
 import com.Dallatro.PatternWallpaperHDxxxx.ui.guide.home.GuideActivity
 import com.androidmodule.configapp.data.Resource
 import com.androidmodule.configapp.domain.ConfigApp
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigLaunchActivityTest {
@@ -71,5 +73,12 @@ class ConfigLaunchActivityTest {
         assertNull(launch())
         serve(Resource.Success(null))
         assertNull(launch())
+    }
+
+    @Test
+    fun aFailedConfigLoadShowsAMessageAndStays() {
+        serve(Resource.Error("no network"))
+        assertNull(launch())
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.load_error), ShadowToast.getTextOfLatestToast())
     }
 }

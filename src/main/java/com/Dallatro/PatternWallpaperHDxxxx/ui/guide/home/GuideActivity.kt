@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.widget.SearchView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -96,7 +97,10 @@ class GuideActivity : AppCompatActivity() {
                         setUpBanner()
                     }
                 }
-                is Resource.Error -> {}
+                is Resource.Error -> {
+                    setLoading(false)
+                    Toast.makeText(this, R.string.load_error, Toast.LENGTH_LONG).show()
+                }
             }
         }
 

@@ -1,6 +1,7 @@
 package com.Dallatro.PatternWallpaperHDxxxx.ui.guide.home
 
 import android.app.Dialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -9,13 +10,17 @@ import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.Dallatro.PatternWallpaperHDxxxx.R
 import com.Dallatro.PatternWallpaperHDxxxx.texts
 import com.Dallatro.PatternWallpaperHDxxxx.ui.guide.detail.ContentDetailActivity
 import com.adsmanager.core.AdsConfig
 import com.androidmodule.configapp.domain.ConfigApp
+import com.androidmodule.guide.data.Resource
 import com.androidmodule.guide.domain.ContentItem
+import com.androidmodule.guide.domain.GuideModel
+import com.androidmodule.guide.viewmodel.GuideViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,13 +28,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The guide screen's jobs, run on the shipped assets through the app's own Koin modules
@@ -164,5 +173,19 @@ class GuideActivityTest {
         val detail = Robolectric.buildActivity(ContentDetailActivity::class.java, started).setup().get()
         assertEquals(item.title, detail.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(item.content, detail.findViewById<TextView>(R.id.content).text.toString())
+    }
+
+    @Test
+    fun aFailedGuideLoadHidesTheProgressAndShowsAMessage() {
+        loadKoinModules(module(override = true) {
+            viewModel<GuideViewModel> {
+                object : GuideViewModel(get<Context>()) {
+                    override fun getData(packageId: String) = MutableLiveData<Resource<GuideModel>>(Resource.Error("no network"))
+                }
+            }
+        })
+        val activity = launch()
+        assertFalse(activity.findViewById<android.view.View>(R.id.progressBar).isShown)
+        assertEquals(activity.getString(R.string.load_error), ShadowToast.getTextOfLatestToast())
     }
 }
