@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -185,7 +186,7 @@ class GuideActivityTest {
             }
         })
         val activity = launch()
-        assertFalse(activity.findViewById<android.view.View>(R.id.progressBar).isShown)
+        assertFalse(activity.findViewById<View>(R.id.progressBar).isShown)
         assertEquals(activity.getString(R.string.load_error), ShadowToast.getTextOfLatestToast())
     }
 }
