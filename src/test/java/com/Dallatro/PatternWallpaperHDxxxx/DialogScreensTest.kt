@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 9: each screen opens on its layout with its dialogs stacked in call order (last on top). */
+/** Each screen opens on its layout with its dialogs stacked in call order (last on top). */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class DialogScreensTest(private val screen: String, private val layout: Int, private val titles: List<String>) {
     companion object {

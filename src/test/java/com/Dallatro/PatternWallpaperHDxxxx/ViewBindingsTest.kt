@@ -19,7 +19,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 10: each binding inflates its own layout with the root type it declares; bind rejects another type. */
+/** Each binding inflates its own layout with the root type it declares; bind rejects another type. */
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingsTest {
     private data class Case(
