@@ -10,7 +10,7 @@ object AdConfigManager {
     var isShowBannerHome = false
     var positionBannerHome: String? = null
 
-    fun mapFromWallpaperModel(data: GuideModel) {
+    fun mapFromGuideModel(data: GuideModel) {
         isShowNativeHome = data.isShowNativeHome == true
         intervalNativeHome = data.intervalNativeHome ?: 0
         sizeNativeHome = data.sizeNativeHome

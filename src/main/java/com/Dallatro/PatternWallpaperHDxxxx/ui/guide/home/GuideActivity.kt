@@ -74,9 +74,9 @@ class GuideActivity : AppCompatActivity() {
                 is Resource.Success -> {
                     setLoading(false)
                     result.data?.let { data ->
-                        AdConfigManager.mapFromWallpaperModel(data)
+                        AdConfigManager.mapFromGuideModel(data)
 
-                        // Reads AdConfigManager values only after mapFromWallpaperModel has filled
+                        // Reads AdConfigManager values only after mapFromGuideModel has filled
                         // them from this data. Both config flags must be exactly true, so a null
                         // config never shows native ads.
                         val shouldShowNativeAd =
