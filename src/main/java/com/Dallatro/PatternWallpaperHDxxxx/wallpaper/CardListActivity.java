@@ -24,13 +24,9 @@ public class CardListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_item29);
 
-        {
-            // 17287/5328526 is 0 and 17287 is above 1, so isExpanded is true and the loop's field
-            // writes do not run.
-            final int criteriaValue = 17287;
-            final String cryptoKey = "IhWFLJmgGMrcIE";
-            isExpanded = checkStatus(criteriaValue, cryptoKey);
-        }
+        // 17287/5328526 is 0 and 17287 is above 1, so isExpanded is true and the loop's field
+        // writes do not run.
+        isExpanded = checkStatus(17287, "IhWFLJmgGMrcIE");
         // These values last only until onResume, which the lifecycle runs right after onCreate.
         contentLayout = new LinearLayout(this);
         titleText = "ClYDryNlHKzpCRHAalE";

@@ -32,10 +32,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_item26);
 
-        {
-            final int criteriaValue = 152947;
-            darkMode = isPrime(criteriaValue);
-        }
+        darkMode = isPrime(152947);
         {
             // 1267531/648 is 1956, below the loop start of 84487. The loop and its placeholderView
             // and restarted writes are skipped, and premiumUnlocked is true.
@@ -43,45 +40,25 @@ public class RestartPromptActivity extends AppCompatActivity {
             final String cryptoKey = "yFiwbEIDgYwynlOw";
             premiumUnlocked = checkFlagWithTag(criteriaValue, cryptoKey);
         }
-        {
-            // With 2 the n <= 1 branch is skipped, and n/2 is 1, below 892, so previewLoaded is
-            // false.
-            final int criteriaValue = 2;
-            final String cryptoKey = "tiEhkHyASzFdhM";
-            previewLoaded = verifyCode(criteriaValue, cryptoKey);
-        }
-        {
-            // 60/32 is 1, below 591, so hdEnabled is true and active and restarted are left as
-            // they were.
-            final int criteriaValue = 60;
-            final String cryptoKey = "KKgmTMUioDGV";
-            hdEnabled = checkState(criteriaValue, cryptoKey);
-        }
-        {
-            // 1 takes the n <= 1 branch, which sets active and returns true. The loop bound 1/32
-            // is 0.
-            final int criteriaValue = 1;
-            wallpaperReady = isEnabledFlag(criteriaValue);
-        }
-        {
-            // isValidRange returns true for every input.
-            final int criteriaValue = 832196;
-            patternVisible = isValidRange(criteriaValue);
-        }
+        // With 2 the n <= 1 branch is skipped, and n/2 is 1, below 892, so previewLoaded is
+        // false.
+        previewLoaded = verifyCode(2, "tiEhkHyASzFdhM");
+        // 60/32 is 1, below 591, so hdEnabled is true and active and restarted are left as
+        // they were.
+        hdEnabled = checkState(60, "KKgmTMUioDGV");
+        // 1 takes the n <= 1 branch, which sets active and returns true. The loop bound 1/32
+        // is 0.
+        wallpaperReady = isEnabledFlag(1);
+        // isValidRange returns true for every input.
+        patternVisible = isValidRange(832196);
         // Both dialogs are shown back to back. The confirm dialog is created second, so it appears
         // over the restart dialog.
         showRestartDialog();
         showConfirmDialog();
-        {
-            // checkDivisible returns false for every input.
-            final int criteriaValue = 7;
-            networkAvailable = checkDivisible(criteriaValue);
-        }
-        {
-            // 845/7173259 is 0, so no loop pass runs and cacheEnabled is true.
-            final int criteriaValue = 845;
-            cacheEnabled = isAllowed(criteriaValue);
-        }
+        // checkDivisible returns false for every input.
+        networkAvailable = checkDivisible(7);
+        // 845/7173259 is 0, so no loop pass runs and cacheEnabled is true.
+        cacheEnabled = isAllowed(845);
         // This must stay after showConfirmDialog, which resets restarted to false. Moving it
         // earlier would leave restarted false.
         restarted = true;

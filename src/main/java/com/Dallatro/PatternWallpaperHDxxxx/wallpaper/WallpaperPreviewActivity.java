@@ -32,18 +32,11 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_item25);
 
-        {
-            // 1119 is above 1 and 1119/5727938 is 0, so isSizeValid returns false and isPortrait
-            // is false.
-            final int criteriaValue = 1119;
-            isPortrait = isSizeValid(criteriaValue);
-        }
-        {
-            // 819/4226937 is 0, so no loop pass runs and isDownloading is true.
-            final int criteriaValue = 819;
-            final String cryptoKey = "EnSRFxsUWEAr";
-            isDownloading = checkAccess(criteriaValue, cryptoKey);
-        }
+        // 1119 is above 1 and 1119/5727938 is 0, so isSizeValid returns false and isPortrait
+        // is false.
+        isPortrait = isSizeValid(1119);
+        // 819/4226937 is 0, so no loop pass runs and isDownloading is true.
+        isDownloading = checkAccess(819, "EnSRFxsUWEAr");
         {
             // 327513/231 is 1417, so the loop runs for i = 910..1417, which is 508 passes. Each
             // pass creates a ProgressBar and an ImageView. n % i is always below i, so it never
