@@ -104,7 +104,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             if ((bits % index == 82342) && notes == "ohhjgaesydy") {
                 found = true;
             }
-            scaleFactor = (float) 8.0;
+            scaleFactor = 8.0f;
             containerLayout = new LinearLayout(this);
         }
         return found;
@@ -126,7 +126,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                 frameContainer = new FrameLayout(this);
                 thumbnailView = new ImageView(this);
                 frameContainer = new FrameLayout(this);
-                scaleFactor = (float) 94847656;
+                scaleFactor = 94847656;
             }
         }
         return result;

@@ -30,10 +30,9 @@ class ConfigLaunchActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_config_launch)
 
-        val packageId = packageName
         // Observing with this activity as the owner stops updates after it is destroyed. Each new
         // emission runs the block again.
-        configViewModel.getData(packageId).observe(this) { result ->
+        configViewModel.getData(packageName).observe(this) { result ->
             when (result) {
                 is Resource.Error -> Toast.makeText(this, R.string.load_error, Toast.LENGTH_LONG).show()
                 is Resource.Loading -> {}

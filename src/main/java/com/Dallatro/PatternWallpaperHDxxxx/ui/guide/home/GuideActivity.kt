@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.Menu
-import android.view.MenuInflater
 import android.view.MenuItem
 import android.widget.SearchView
 import android.widget.Toast
@@ -141,8 +140,7 @@ class GuideActivity : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val inflater: MenuInflater = menuInflater
-        inflater.inflate(R.menu.menu_guide, menu)
+        menuInflater.inflate(R.menu.menu_guide, menu)
         val item = menu?.findItem(R.id.actionSearch)
         // The menu must hold actionSearch with a SearchView action view; a null menu, a missing
         // item or another view type makes this cast throw.
