@@ -45,7 +45,7 @@ public class ExitConfirmActivity extends AppCompatActivity {
         return result;
                 }
     private void showExitDialog(){
-        androidx.appcompat.app.AlertDialog.Builder builder = new   AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new   AlertDialog.Builder(this);
         // The dialog is cancelable, so back or an outside tap closes it without running either
         // button.
         builder.setCancelable(true);
@@ -75,7 +75,7 @@ public class ExitConfirmActivity extends AppCompatActivity {
                             }
                         });
 
-               androidx.appcompat.app.AlertDialog customDialog = builder.create();
+               AlertDialog customDialog = builder.create();
                customDialog.show();
                     }
             }
